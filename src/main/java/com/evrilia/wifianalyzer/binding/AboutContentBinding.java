@@ -297,8 +297,8 @@ public final class AboutContentBinding {
       }
 
       id = R.id.tvabout;
-      MaterialTextView tvabout = rootView.findViewById(id);
-      if (tvabout == null) {
+      MaterialTextView tvAbout = rootView.findViewById(id);
+      if (tvAbout == null) {
         break missingId;
       }
 
@@ -318,7 +318,7 @@ public final class AboutContentBinding {
           aboutWifiBand5ghzSuccessv, aboutWifiBand6ghzFails, aboutWifiBand6ghzFailsv,
           aboutWifiBand6ghzSuccess, aboutWifiBand6ghzSuccessv, contributors, graphViewLicense,
           imgAboutContentUi, license, lrDeviceInfo, materialDesignIconsLicense,
-          materialDesignIconsLicensev, tvDetail, tvRes, tvabout, writeReview);
+          materialDesignIconsLicensev, tvDetail, tvRes, tvAbout, writeReview);
     }
     // Turns the numeric id into its resource name: a missing license view gives a name ending in
     // "id/license". getResourceName throws Resources.NotFoundException for an id it cannot
