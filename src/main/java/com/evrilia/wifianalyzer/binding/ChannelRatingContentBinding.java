@@ -65,7 +65,7 @@ public final class ChannelRatingContentBinding {
       }
       // A failure inside the nested bind throws its own exception naming the inner id, before
       // channelRatingRefresh or channelRatingView is even looked up.
-      ChannelRatingBestBinding binding_channelRatingBest = ChannelRatingBestBinding.bind(channelRatingBest);
+      ChannelRatingBestBinding channelRatingBestBinding = ChannelRatingBestBinding.bind(channelRatingBest);
 
       id = R.id.channelRatingRefresh;
       SwipeRefreshLayout channelRatingRefresh = rootView.findViewById(id);
@@ -81,7 +81,7 @@ public final class ChannelRatingContentBinding {
 
       // The nested binding is passed, not the raw View, so channelRatingBest always has its own
       // text view bound.
-      return new ChannelRatingContentBinding((LinearLayout) rootView, binding_channelRatingBest,
+      return new ChannelRatingContentBinding((LinearLayout) rootView, channelRatingBestBinding,
           channelRatingRefresh, channelRatingView);
     }
     String missingId = rootView.getResources().getResourceName(id);
